@@ -1,0 +1,7 @@
+// Bukkit stand-in.
+package org.bukkit.scheduler;
+import org.bukkit.plugin.Plugin;
+public interface BukkitScheduler {
+	BukkitTask runTaskLater(Plugin plugin, Runnable task, long delay);
+	BukkitTask runTaskTimer(Plugin plugin, Runnable task, long delay, long period);
+}

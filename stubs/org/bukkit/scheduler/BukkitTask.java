@@ -1,0 +1,5 @@
+// Bukkit stand-in.
+package org.bukkit.scheduler;
+public interface BukkitTask {
+	void cancel();
+}
