@@ -68,7 +68,7 @@ public class PlayerListener implements Listener {
 							List<Entity> booknear = bookitem.getNearbyEntities(1.0, 1.0, 1.0);
 							for (Entity damageables : booknear) {
 								if (damageables instanceof LivingEntity) {
-									if(!recentThrowers.contains(damageables)) {
+									if(!player.equals(damageables) && !recentThrowers.contains(damageables)) {
 										((Damageable) damageables).damage(pl.getConfig().getDouble("BookSettings.Damage"));
 										damageables.setVelocity(loc.getDirection().multiply(pl.getConfig().getDouble("BookSettings.KnockBack")));
 										bookitem.remove();
