@@ -66,13 +66,13 @@ public class PlayerListener implements Listener {
 					new BukkitRunnable() {
 						public void run() {
 							List<Entity> booknear = bookitem.getNearbyEntities(1.0, 1.0, 1.0);
-							for (Entity damageables : booknear) {
-								if (damageables instanceof LivingEntity) {
-									if(!player.equals(damageables) && !recentThrowers.contains(damageables)) {
-										((Damageable) damageables).damage(pl.getConfig().getDouble("BookSettings.Damage"));
-										damageables.setVelocity(loc.getDirection().multiply(pl.getConfig().getDouble("BookSettings.KnockBack")));
+							for (Entity entity : booknear) {
+								if (entity instanceof LivingEntity) {
+									if(!player.equals(entity) && !recentThrowers.contains(entity)) {
+										((Damageable) entity).damage(pl.getConfig().getDouble("BookSettings.Damage"));
+										entity.setVelocity(loc.getDirection().multiply(pl.getConfig().getDouble("BookSettings.KnockBack")));
 										bookitem.remove();
-										damageables.getWorld().dropItemNaturally(damageables.getLocation(), new ItemStack(Material.BOOK));
+										entity.getWorld().dropItemNaturally(entity.getLocation(), new ItemStack(Material.BOOK));
 										break;
 									}
 								}
