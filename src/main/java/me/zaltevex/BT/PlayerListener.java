@@ -65,8 +65,7 @@ public class PlayerListener implements Listener {
 					
 					new BukkitRunnable() {
 						public void run() {
-							List<Entity> booknear = bookitem.getNearbyEntities(1.0, 1.0, 1.0);
-							for (Entity entity : booknear) {
+							for (Entity entity : bookitem.getNearbyEntities(1.0, 1.0, 1.0)) {
 								if (entity instanceof LivingEntity) {
 									if(!player.equals(entity) && !recentThrowers.contains(entity)) {
 										((Damageable) entity).damage(pl.getConfig().getDouble("BookSettings.Damage"));
